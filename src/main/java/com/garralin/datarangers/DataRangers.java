@@ -14,6 +14,11 @@ public class DataRangers {
         AppLog.init(activity, new InitConfig(appId, channelId));
     }
 
+    public static void Register()
+    {
+        AppLog.onEventV3("register");
+    }
+
     public static void onCreate(Activity act)
     {
         activity = act;

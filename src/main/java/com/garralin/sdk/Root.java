@@ -15,6 +15,7 @@ public class Root extends UnityPlayerActivity {
     }
 
     public void Register(){
+        DataRangers.Register();
     }
 
     @Override
